@@ -51,7 +51,8 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -874,9 +875,9 @@ public class Screen1 extends Form implements Runnable {
         Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
         runtimeModule.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
         // Builds the name "Screen1-global-vars" for the global variable environment.
-        FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_SCREEN1), "-global-vars"});
+        FString globalVarsName = mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(SYM_SCREEN1), "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1715,7 +1716,7 @@ public class Screen1 extends Form implements Runnable {
         Object firstValue;
         // A Package value marks an unbound variable
         if (selection instanceof Package) {
-            firstValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+            firstValue = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ",
                     runtime.getDisplayRepresentation(SYM_SELECTION), " is not bound in the current context"}), "Unbound Variable");
         } else {
             firstValue = selection;
@@ -1727,7 +1728,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             ModuleMethod yailEqualAgain = runtime.yail$Mnequal$Qu;
             if (selection instanceof Package) {
-                selection = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                selection = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ",
                         runtime.getDisplayRepresentation(SYM_SELECTION), " is not bound in the current context"}), "Unbound Variable");
             }
             // This test is reached only when the selection did not equal "Yes".
@@ -1754,7 +1755,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_DIALOGS1, SYM_SHOW_SPINNING_PROGRESS, LList.list3("Please Hold On", "", Boolean.FALSE), ARGS_SHOW_SPINNING_PROGRESS_CROP);
         if (image instanceof Package) {
-            image = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+            image = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ",
                     runtime.getDisplayRepresentation(SYM_IMAGE), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callComponentMethod(SYM_OCR1, SYM_UPLOAD_IMAGE, LList.list1(image), LOC_CROP_GET_CROPPED_IMAGE);
@@ -1784,7 +1785,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(SYM_DIALOGS1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         if (success instanceof Package) {
-            success = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+            success = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ",
                     runtime.getDisplayRepresentation(SYM_SUCCESS), " is not bound in the current context"}), "Unbound Variable");
         }
         Object result;
@@ -1792,7 +1793,7 @@ public class Screen1 extends Form implements Runnable {
         // failure.
         if (runtime.callYailPrimitive(yailEqual, LList.list2(success, Boolean.TRUE), ARGS_OCR_SUCCESS, "=") != Boolean.FALSE) {
             if (responseContent instanceof Package) {
-                responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+                responseContent = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ",
                         runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"}), "Unbound Variable");
             }
             // The replace-all calls run innermost first. "\r", then "\n", then "\r\n", then
@@ -1840,7 +1841,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_DIALOGS1, SYM_SHOW_SPINNING_PROGRESS, LList.list3("Please Hold On", "", Boolean.FALSE), ARGS_SHOW_SPINNING_PROGRESS_CAMERA);
         if (image instanceof Package) {
-            image = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+            image = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ",
                     runtime.getDisplayRepresentation(SYM_IMAGE), " is not bound in the current context"}), "Unbound Variable");
         }
         return runtime.callComponentMethod(SYM_OCR1, SYM_UPLOAD_IMAGE, LList.list1(image), LOC_CAMERA1_AFTER_PICTURE);
@@ -1875,7 +1876,7 @@ public class Screen1 extends Form implements Runnable {
         Object fileUri = runtime.sanitizeComponentData(fileUriArg);
         runtime.setThisForm();
         if (fileUri instanceof Package) {
-            fileUri = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+            fileUri = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ",
                     runtime.getDisplayRepresentation(SYM_FILE_URI), " is not bound in the current context"}), "Unbound Variable");
         }
         // Passes the file to Crop_Image1, whose result comes back in Crop_Image1$getCroppedImage.
@@ -1987,7 +1988,7 @@ public class Screen1 extends Form implements Runnable {
                     exception.printStackTrace();
                     // Only the form's own PermissionNeeded event is treated as an error here;
                     // every other case is reported through PermissionDenied.
-                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2016,7 +2017,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] {"any$", getSimpleName(componentObject), "$", eventName}));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -2025,7 +2026,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2120,7 +2121,7 @@ public class Screen1 extends Form implements Runnable {
                     // The new object goes into the public field named by the component symbol.
                     // Every field name (Copy_Btn, OCR1, Text_Box1 and so on) must therefore stay
                     // exactly equal to its symbol's text, or this set fails at run time.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                     componentDescriptors = pair.getCdr();
                 }
@@ -2189,7 +2190,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
+            Procedure stringAppend = (Procedure) SlotGet.staticField.apply2("kawa.lib.kawa.mstrings", "string-append");
             LList list = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
