@@ -203,11 +203,14 @@ public class runtime extends ModuleBody implements Runnable, ModuleMethod.Frame 
     }
 
     /**
-     * Turns what a component hands back into the runtime's values: Java numbers become Kawa
+     * Turns what a component hands back into the runtime's values: a boolean becomes
+     * Boolean.TRUE or Boolean.FALSE itself (reflection may box it anew), Java numbers become Kawa
      * numbers and Java lists become Scheme lists.
      */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+        if (data instanceof Boolean) {
+            return Boolean.valueOf((Boolean) data);
+        } else if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         } else if (data instanceof Float || data instanceof Double) {
             return DFloNum.make(((Number) data).doubleValue());
