@@ -9,6 +9,8 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextComponent;
 
+import gnu.mapping.SimpleSymbol;
+
 import java.lang.reflect.Field;
 
 import org.junit.Test;
@@ -31,12 +33,13 @@ public class Screen1StartTest {
     }
 
     /**
-     * One line for each visible component: its name, its text and whether it is shown.
+     * One line for each visible component the form's environment names: its name, whether it
+     * is shown, and its text.
      */
-    static String describe(Screen1 screen) throws IllegalAccessException {
+    static String describe(Screen1 screen) {
         StringBuilder shown = new StringBuilder();
         for (Field field : Screen1.class.getFields()) {
-            Object component = field.get(screen);
+            Object component = screen.lookupInFormEnvironment(new SimpleSymbol(field.getName()));
             if (component instanceof AndroidViewComponent) {
                 shown.append(String.format("%-28s %-6s %s%n", field.getName(),
                         ((AndroidViewComponent) component).getView().isShown() ? "shown" : "hidden",
