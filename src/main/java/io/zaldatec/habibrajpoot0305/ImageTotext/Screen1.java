@@ -2190,7 +2190,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             LList symbols = LList.makeList(argsArray, 0);
             Procedure apply = Scheme.apply;
-            Procedure stringAppend = (Procedure) SlotGet.staticField.apply2("kawa.lib.kawa.mstrings", "string-append");
+            Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(mstrings.class, "string-append");
             LList list = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {

@@ -80,4 +80,11 @@ public class Screen1DispatchTest {
         assertSame(screen.Copy_Btn$Click, screen.lookupHandler("Copy_Btn", "Click"));
         assertEquals(Boolean.FALSE, screen.lookupHandler("Copy_Btn", "LongClick"));
     }
+
+    @Test
+    public void symbolAppendJoinsSymbolNames() {
+        SimpleSymbol joined = Screen1.symbolAppend(new Object[] {new SimpleSymbol("any"), new SimpleSymbol("$"),
+            new SimpleSymbol("Button")});
+        assertEquals("any$Button", joined.getName());
+    }
 }
