@@ -18,7 +18,6 @@ import java.io.File;
  */
 public class Crop_Image extends AndroidNonvisibleComponent implements ActivityResultListener {
     private final int requestCode;
-    private int titleBackground;
     private File output;
 
     public Crop_Image(ComponentContainer container) {
@@ -26,10 +25,8 @@ public class Crop_Image extends AndroidNonvisibleComponent implements ActivityRe
         requestCode = form.registerForActivityResult(this);
     }
 
-    /** The crop screen's title background color; kept only. */
-    public void Tittle_Background(int color) {
-        titleBackground = color;
-    }
+    /** The crop screen's title background colour; the device's crop activity has its own. */
+    public void Tittle_Background(int color) {}
 
     /** Starts the device's crop activity on the image at the given Uri. */
     public void Image_Crop(String uri) {

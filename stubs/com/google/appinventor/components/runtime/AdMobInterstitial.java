@@ -10,17 +10,14 @@ import android.view.View;
  * and a loaded ad shows once as a blank full-screen placeholder.
  */
 public class AdMobInterstitial extends AndroidNonvisibleComponent {
-    private String adUnitId;
     private boolean loaded;
 
     public AdMobInterstitial(ComponentContainer container) {
         super(container);
     }
 
-    /** The ad unit id; kept only. */
-    public void AdUnitID(String id) {
-        adUnitId = id;
-    }
+    /** The ad unit id; no ad service is asked, so it has no effect. */
+    public void AdUnitID(String id) {}
 
     /** Loads an ad: fires AdLoaded from the main looper. */
     public void LoadAd() {
