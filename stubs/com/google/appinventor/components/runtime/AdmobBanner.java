@@ -6,7 +6,8 @@ import android.view.View;
 
 /**
  * Stand-in for the banner ad component (an ad service, not rebuilt): a blank placeholder view
- * that shows no ads. It stays hidden until LoadAd, which shows it and reports AdLoaded.
+ * that shows no ads, as high as a standard banner (50 dp). It stays hidden until LoadAd, which
+ * shows it and reports AdLoaded.
  */
 public class AdmobBanner extends AndroidViewComponent {
     private boolean adEnabled = true;
@@ -14,6 +15,7 @@ public class AdmobBanner extends AndroidViewComponent {
     public AdmobBanner(ComponentContainer container) {
         super(container, new View(container.$context()));
         getView().setVisibility(View.GONE);
+        Height(Math.round(50 * container.$context().getResources().getDisplayMetrics().density));
     }
 
     public void AdUnitId(String adUnitId) {}

@@ -36,6 +36,7 @@ public class ResultViewTest {
                 "{\"ParsedResults\":[{\"ParsedText\":\"HELLO WORLD\\r\\nSECOND LINE\",\"ErrorMessage\":\"\"}]}");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.Result_Screen.getView().isShown());
+        Screen1StartTest.assertLaidOut(screen, "Text_Box1", "Copy_Btn", "Share_Btn");
         return screen;
     }
 

@@ -3,8 +3,12 @@ package io.zaldatec.habibrajpoot0305.ImageTotext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TextComponent;
@@ -49,6 +53,27 @@ public class Screen1StartTest {
         return shown.toString();
     }
 
+    /**
+     * After the first frame, each named component has a nonzero size and lies inside the
+     * content area, which starts below the title bar.
+     */
+    static void assertLaidOut(Screen1 screen, String... names) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect area = bounds(screen.findViewById(android.R.id.content));
+        assertTrue("the content area " + area + " starts below the title bar", area.top > 0);
+        for (String name : names) {
+            View view = ((AndroidViewComponent) screen.lookupInFormEnvironment(new SimpleSymbol(name))).getView();
+            Rect bounds = bounds(view);
+            assertTrue(name + " " + bounds + " lies inside " + area, !bounds.isEmpty() && area.contains(bounds));
+        }
+    }
+
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
+    }
+
     @Test
     public void startShowsTheHomeView() throws Exception {
         Screen1 screen = launch();
@@ -62,5 +87,6 @@ public class Screen1StartTest {
         assertTrue(screen.Label3.Text().contains("Select any image to recognise the texts."));
         assertFalse(screen.Result_Screen.getView().isShown());
         assertTrue("the banner has loaded", screen.AdMob_Banner1.getView().isShown());
+        assertLaidOut(screen, "Pick_Btn", "Camera_Btn", "Label1", "Label2", "Label3", "AdMob_Banner1");
     }
 }
