@@ -51,7 +51,7 @@ public class File_Picker extends AndroidNonvisibleComponent implements ActivityR
         Uri uri = data.getData();
         File file;
         if ("content".equals(uri.getScheme())) {
-            file = new File(form.getCacheDir(), displayName(uri));
+            file = new File(form.getCacheDir(), new File(displayName(uri)).getName());
             try (InputStream in = form.getContentResolver().openInputStream(uri)) {
                 Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             } catch (IOException e) {

@@ -1810,16 +1810,16 @@ public class Screen1 extends Form implements Runnable {
                     "\r\n.", "<br>"), OCR_REPLACE_LOC_4, "replace all"), "\"ParsedText\":\"", "\",\""), OCR_PARSED_TEXT_LOC), SYM_TYPE_TEXT);
             // Text_Box1 is filled from Label4's text as read back, so this assignment must stay
             // after the one above. The text is split at each single backslash. Then, innermost
-            // call first, every "n", every "r " (r followed by a space), every "(" and every ")"
-            // is removed.
+            // call first, the "n" that starts the item after each "r" item, then each "r" item (what
+            // is left of an escaped "\r\n"), then every "(" and every ")" is removed.
             runtime.setAndCoerceProperty$Ex(SYM_TEXT_BOX1, SYM_TEXT_PROP,
                     runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(runtime.getProperty$1(SYM_LABEL4, SYM_TEXT_PROP), "\\"), OCR_SPLIT_LOC, "split"), "n", ""), OCR_REPLACE_LOC_5,
-                    "replace all"), "r ", ""), OCR_REPLACE_LOC_6, "replace all"), "(", ""), OCR_REPLACE_LOC_7, "replace all"), ")", ""),
+                    LList.list2(runtime.getProperty$1(SYM_LABEL4, SYM_TEXT_PROP), "\\"), OCR_SPLIT_LOC, "split"), " r n", " r "), OCR_REPLACE_LOC_5,
+                    "replace all"), " r ", " "), OCR_REPLACE_LOC_6, "replace all"), "(", ""), OCR_REPLACE_LOC_7, "replace all"), ")", ""),
                     OCR_REPLACE_LOC_8, "replace all"), SYM_TYPE_TEXT);
             // The home view is hidden before the result view is shown. Screen1$BackPressed
             // reverses this pair.

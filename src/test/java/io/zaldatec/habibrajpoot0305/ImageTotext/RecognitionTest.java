@@ -141,14 +141,15 @@ public class RecognitionTest {
     }
 
     /**
-     * The cleanup in OCR1$GotResponse: the parsed text's escaped line ends become spaces.
+     * The cleanup in OCR1$GotResponse: the parsed text's escaped line ends become spaces, and
+     * the words keep every letter.
      */
     @Test
     public void gotResponseJoinsTheParsedLinesWithSpaces() throws Throwable {
         Screen1 screen = Screen1StartTest.launch();
-        screen.OCR1$GotResponse(true, "{\"ParsedResults\":[{\"ParsedText\":\"HELLO WORLD\\r\\nSECOND LINE\","
+        screen.OCR1$GotResponse(true, "{\"ParsedResults\":[{\"ParsedText\":\"Recognition for all\\r\\nSecond line\","
                 + "\"ErrorMessage\":\"\"}]}");
-        assertEquals("HELLO WORLD\\r\\nSECOND LINE", screen.Label4.Text());
-        assertEquals("HELLO WORLD SECOND LINE", screen.Text_Box1.Text());
+        assertEquals("Recognition for all\\r\\nSecond line", screen.Label4.Text());
+        assertEquals("Recognition for all Second line", screen.Text_Box1.Text());
     }
 }

@@ -19,7 +19,10 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -30,14 +33,28 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResultViewTest {
+    static final String RESPONSE = "{\"ParsedResults\":[{\"ParsedText\":\"HELLO WORLD\\r\\nSECOND LINE\",\"ErrorMessage\":\"\"}]}";
+
     static Screen1 resultView() {
         Screen1 screen = Screen1StartTest.launch();
-        EventDispatcher.dispatchEvent(screen.OCR1, "GotResponse", true,
-                "{\"ParsedResults\":[{\"ParsedText\":\"HELLO WORLD\\r\\nSECOND LINE\",\"ErrorMessage\":\"\"}]}");
+        EventDispatcher.dispatchEvent(screen.OCR1, "GotResponse", true, RESPONSE);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.Result_Screen.getView().isShown());
         Screen1StartTest.assertLaidOut(screen, "Text_Box1", "Copy_Btn", "Share_Btn");
         return screen;
+    }
+
+    /**
+     * Turning the device keeps the screen, so the recognised text stays on the result view.
+     */
+    @Test
+    public void turningTheDeviceKeepsTheResult() {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        EventDispatcher.dispatchEvent(controller.get().OCR1, "GotResponse", true, RESPONSE);
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertEquals("HELLO WORLD SECOND LINE", controller.get().Text_Box1.Text());
+        Screen1StartTest.assertLaidOut(controller.get(), "Text_Box1", "Copy_Btn", "Share_Btn");
     }
 
     @Test
