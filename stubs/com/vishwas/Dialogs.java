@@ -34,8 +34,9 @@ public class Dialogs extends AndroidNonvisibleComponent {
         Toast.makeText(form, text, Toast.LENGTH_SHORT).show();
     }
 
-    /** Shows an indeterminate progress dialog. */
+    /** Shows an indeterminate progress dialog in place of any that is shown. */
     public void ShowSpinningProgress(String title, String message, boolean cancelable) {
+        DismissProgressDialog();
         progress = new ProgressDialog(form);
         progress.setTitle(title);
         progress.setMessage(message);

@@ -30,13 +30,21 @@ public class Camera extends AndroidNonvisibleComponent implements ActivityResult
             throw new PermissionException("android.permission.CAMERA");
         }
         photo = new File(form.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ".jpg");
+        form.getPreferences(0).edit().putString("Camera.photo", photo.getPath()).apply();
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
         form.startActivityForResult(intent, requestCode);
     }
 
+    /**
+     * The photo's path is also kept in the form's preferences, for a form that Android made anew
+     * while the camera app was in front.
+     */
     @Override
     public void resultReturned(int requestCode, int resultCode, Intent data) {
+        if (photo == null) {
+            photo = new File(form.getPreferences(0).getString("Camera.photo", ""));
+        }
         if (resultCode == Activity.RESULT_OK) {
             AfterPicture(photo.getAbsolutePath());
         }

@@ -1,8 +1,11 @@
 package com.google.appinventor.components.runtime;
 
 import android.net.Uri;
+import android.os.FileUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -49,13 +52,13 @@ public class Ocr extends AndroidNonvisibleComponent {
                 try (InputStream in = image.startsWith("content:")
                         ? form.getContentResolver().openInputStream(Uri.parse(image))
                         : new FileInputStream(image.startsWith("file:") ? Uri.parse(image).getPath() : image)) {
-                    data = in.readAllBytes();
+                    data = readAll(in);
                 }
                 String mime = URLConnection.guessContentTypeFromName(image);
-                String body = "apikey=" + URLEncoder.encode(apiKey, StandardCharsets.UTF_8)
+                String body = "apikey=" + URLEncoder.encode(apiKey, "UTF-8")
                         + "&isOverlayRequired=" + overlayed
                         + "&base64Image=" + URLEncoder.encode("data:" + (mime != null ? mime : "image/jpeg") + ";base64,"
-                        + Base64.getEncoder().encodeToString(data), StandardCharsets.UTF_8);
+                        + Base64.getEncoder().encodeToString(data), "UTF-8");
                 HttpURLConnection connection = (HttpURLConnection) new URL(
                         System.getProperty("ocr.url", "http://localhost:8089/parse/image")).openConnection();
                 connection.setRequestMethod("POST");
@@ -66,7 +69,7 @@ public class Ocr extends AndroidNonvisibleComponent {
                 }
                 success = connection.getResponseCode() == 200;
                 try (InputStream in = success ? connection.getInputStream() : connection.getErrorStream()) {
-                    response = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                    response = in == null ? "" : new String(readAll(in), StandardCharsets.UTF_8);
                 }
             } catch (Exception e) {
                 success = false;
@@ -76,5 +79,15 @@ public class Ocr extends AndroidNonvisibleComponent {
             String content = response;
             form.runOnUiThread(() -> EventDispatcher.dispatchEvent(this, "GotResponse", status, content));
         }).start();
+    }
+
+    /**
+     * Reads the stream to its end; InputStream.readAllBytes needs Android 13, and the app runs
+     * from Android 10.
+     */
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        FileUtils.copy(in, bytes);
+        return bytes.toByteArray();
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -31,8 +32,10 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -124,6 +127,49 @@ public class RecognitionTest {
         answerWithImage(screen, words, null);
         awaitResponse();
         assertRecognised(screen);
+    }
+
+    /**
+     * Android may make the screen anew while the crop or camera activity is in front; the image
+     * still reaches the new screen.
+     */
+    @Test
+    public void croppedImageReachesAScreenMadeAnew() throws Exception {
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        controller.get().Pick_Btn.getView().performClick();
+        answerWithImage(controller.get(), words, new Intent().setData(Uri.fromFile(words)));
+        controller.recreate();
+        answerWithImage(controller.get(), words, new Intent());
+        awaitResponse();
+        assertRecognised(controller.get());
+    }
+
+    @Test
+    public void cameraPhotoReachesAScreenMadeAnew() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        controller.get().Camera_Btn.getView().performClick();
+        controller.recreate();
+        answerWithImage(controller.get(), words, null);
+        awaitResponse();
+        assertRecognised(controller.get());
+    }
+
+    /**
+     * A double tap starts the camera twice; once the answers are in, no spinner is left up.
+     */
+    @Test
+    public void twoPhotosInARowLeaveNoSpinnerUp() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Screen1 screen = Screen1StartTest.launch();
+        screen.Camera_Btn.getView().performClick();
+        screen.Camera_Btn.getView().performClick();
+        answerWithImage(screen, words, null);
+        answerWithImage(screen, words, null);
+        awaitResponse();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            assertFalse(dialog instanceof ProgressDialog && dialog.isShowing());
+        }
     }
 
     @Test
