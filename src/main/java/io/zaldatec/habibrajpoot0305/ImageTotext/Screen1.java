@@ -145,7 +145,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_ACCENT_COLOR;
     static final IntNum ACCENT_COLOR_VALUE;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
-    static final IntNum ALIGNMENT_CENTER;
+    static final IntNum ALIGN_CENTER_OR_BOTTOM;
     static final SimpleSymbol SYM_APP_ID;
     static final SimpleSymbol SYM_APP_NAME;
     static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
@@ -209,16 +209,16 @@ public class Screen1 extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
-    static final IntNum HORIZONTAL_ARRANGEMENT2_ALIGN_VERTICAL;
+    static final IntNum ALIGN_VERTICAL_CENTER;
     static final IntNum HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR;
     static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
     static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
     static final FString COPY_BTN_TYPE_REPL;
     static final SimpleSymbol SYM_COPY_BTN;
     static final IntNum COPY_BTN_BACKGROUND_COLOR;
-    static final IntNum COPY_BTN_FONT_SIZE;
+    static final IntNum BUTTON_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_TYPEFACE;
-    static final IntNum COPY_BTN_FONT_TYPEFACE;
+    static final IntNum BUTTON_FONT_TYPEFACE;
     static final IntNum COPY_BTN_TEXT_COLOR;
     static final FString COPY_BTN_TYPE;
     static final SimpleSymbol SYM_DEVICE_TOOLS1;
@@ -269,7 +269,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_FONT_BOLD;
     static final IntNum LABEL1_FONT_SIZE;
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
-    static final IntNum LABEL1_TEXT_ALIGNMENT;
+    static final IntNum TEXT_ALIGNMENT_CENTER;
     static final IntNum LABEL1_TEXT_COLOR;
     static final FString LABEL1_TYPE;
     static final FString VERTICAL_ARRANGEMENT3_TYPE_REPL;
@@ -696,8 +696,8 @@ public class Screen1 extends Form implements Runnable {
             VERTICAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL1_TEXT_COLOR = IntNum.make(new int[] {-6381922, 0});
-            // Also used for Label2's TextAlignment.
-            LABEL1_TEXT_ALIGNMENT = IntNum.make(1);
+            // TextAlignment 1 is center; Label1 and Label2 use it.
+            TEXT_ALIGNMENT_CENTER = IntNum.make(1);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             LABEL1_FONT_SIZE = IntNum.make(13);
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -752,18 +752,18 @@ public class Screen1 extends Form implements Runnable {
             SYM_DEVICE_TOOLS1 = (SimpleSymbol) new SimpleSymbol("Device_Tools1").readResolve();
             COPY_BTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             COPY_BTN_TEXT_COLOR = IntNum.make(new int[] {-16728877, 0});
-            // COPY_BTN_FONT_TYPEFACE and COPY_BTN_FONT_SIZE are also used by Share_Btn.
-            COPY_BTN_FONT_TYPEFACE = IntNum.make(7);
+            // Copy_Btn and Share_Btn share BUTTON_FONT_TYPEFACE and BUTTON_FONT_SIZE.
+            BUTTON_FONT_TYPEFACE = IntNum.make(7);
             SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            COPY_BTN_FONT_SIZE = IntNum.make(25);
+            BUTTON_FONT_SIZE = IntNum.make(25);
             COPY_BTN_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_COPY_BTN = (SimpleSymbol) new SimpleSymbol("Copy_Btn").readResolve();
             COPY_BTN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1010);
             HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
-            // Also used as Home_Screen's AlignVertical.
-            HORIZONTAL_ARRANGEMENT2_ALIGN_VERTICAL = IntNum.make(2);
+            // AlignVertical 2 is center; Horizontal_Arrangement2 and Home_Screen use it.
+            ALIGN_VERTICAL_CENTER = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -843,8 +843,9 @@ public class Screen1 extends Form implements Runnable {
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            // Used for both AlignHorizontal and AlignVertical throughout the form.
-            ALIGNMENT_CENTER = IntNum.make(3);
+            // 3 is center as an AlignHorizontal and bottom as an AlignVertical; the form uses it
+            // for both.
+            ALIGN_CENTER_OR_BOTTOM = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             ACCENT_COLOR_VALUE = IntNum.make(new int[] {-16777216, 0});
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
@@ -896,7 +897,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, SYM_TYPE_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN_TITLE, "", SYM_TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "YOUR_APP_ID", SYM_TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "OCR - Image to Text", SYM_TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_CLOSE_SCREEN_ANIMATION, "slidevertical", SYM_TYPE_TEXT);
@@ -1266,7 +1267,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN_LIGHT_THEME, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN_TITLE, "", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "YOUR_APP_ID", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "OCR - Image to Text", SYM_TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_CLOSE_SCREEN_ANIMATION, "slidevertical", SYM_TYPE_TEXT);
@@ -1325,7 +1326,7 @@ public class Screen1 extends Form implements Runnable {
      * hidden until OCR1$GotResponse shows it.
      */
     static Object resultScreenPropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_RESULT_SCREEN, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_RESULT_SCREEN, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RESULT_SCREEN, SYM_BACKGROUND_COLOR, RESULT_SCREEN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RESULT_SCREEN, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RESULT_SCREEN, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
@@ -1333,7 +1334,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object resultScreenProps() {
-        runtime.setAndCoerceProperty$Ex(SYM_RESULT_SCREEN, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_RESULT_SCREEN, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RESULT_SCREEN, SYM_BACKGROUND_COLOR, RESULT_SCREEN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RESULT_SCREEN, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RESULT_SCREEN, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
@@ -1341,7 +1342,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object verticalScrollArrangement1PropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_SCROLL_ARRANGEMENT1_WIDTH, SYM_TYPE_NUMBER);
@@ -1349,7 +1350,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object verticalScrollArrangement1Props() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_SCROLL_ARRANGEMENT1_WIDTH, SYM_TYPE_NUMBER);
@@ -1399,29 +1400,29 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object horizontalArrangement2PropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT2_ALIGN_VERTICAL, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object horizontalArrangement2Props() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT2_ALIGN_VERTICAL, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     /**
-     * The font size and typeface constants here are shared with Share_Btn, so changing them
+     * BUTTON_FONT_SIZE and BUTTON_FONT_TYPEFACE are shared with Share_Btn, so changing them
      * affects both buttons.
      */
     static Object copyBtnPropsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_BACKGROUND_COLOR, COPY_BTN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_FONT_SIZE, COPY_BTN_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_FONT_TYPEFACE, COPY_BTN_FONT_TYPEFACE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_FONT_TYPEFACE, BUTTON_FONT_TYPEFACE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_TEXT_PROP, "attach_file", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_TEXT_COLOR, COPY_BTN_TEXT_COLOR, SYM_TYPE_NUMBER);
@@ -1429,8 +1430,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object copyBtnProps() {
         runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_BACKGROUND_COLOR, COPY_BTN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_FONT_SIZE, COPY_BTN_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_FONT_TYPEFACE, COPY_BTN_FONT_TYPEFACE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_FONT_TYPEFACE, BUTTON_FONT_TYPEFACE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_TEXT_PROP, "attach_file", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_COPY_BTN, SYM_TEXT_COLOR, COPY_BTN_TEXT_COLOR, SYM_TYPE_NUMBER);
@@ -1448,8 +1449,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object shareBtnPropsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_BACKGROUND_COLOR, SHARE_BTN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_FONT_SIZE, COPY_BTN_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_FONT_TYPEFACE, COPY_BTN_FONT_TYPEFACE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_FONT_TYPEFACE, BUTTON_FONT_TYPEFACE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_TEXT_PROP, "share", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_TEXT_COLOR, SHARE_BTN_TEXT_COLOR, SYM_TYPE_NUMBER);
@@ -1457,8 +1458,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object shareBtnProps() {
         runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_BACKGROUND_COLOR, SHARE_BTN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_FONT_SIZE, COPY_BTN_FONT_SIZE, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_FONT_TYPEFACE, COPY_BTN_FONT_TYPEFACE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_FONT_TYPEFACE, BUTTON_FONT_TYPEFACE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_TEXT_PROP, "share", SYM_TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_SHARE_BTN, SYM_TEXT_COLOR, SHARE_BTN_TEXT_COLOR, SYM_TYPE_NUMBER);
@@ -1473,36 +1474,36 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Home_Screen's AlignVertical reuses HORIZONTAL_ARRANGEMENT2_ALIGN_VERTICAL, so changing that
-     * constant also moves this view.
+     * Home_Screen's AlignVertical is the shared ALIGN_VERTICAL_CENTER, so changing that constant
+     * also moves this view.
      */
     static Object homeScreenPropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT2_ALIGN_VERTICAL, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_BACKGROUND_COLOR, HOME_SCREEN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object homeScreenProps() {
-        runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_ALIGN_VERTICAL, HORIZONTAL_ARRANGEMENT2_ALIGN_VERTICAL, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_BACKGROUND_COLOR, HOME_SCREEN_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object horizontalArrangement1PropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object horizontalArrangement1Props() {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
@@ -1517,16 +1518,16 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object verticalArrangement2PropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object verticalArrangement2Props() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
@@ -1560,7 +1561,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Gallery", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, LABEL1_TEXT_ALIGNMENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_TYPE_NUMBER);
     }
 
@@ -1568,21 +1569,21 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "Gallery", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, LABEL1_TEXT_ALIGNMENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, LABEL1_TEXT_COLOR, SYM_TYPE_NUMBER);
     }
 
     static Object verticalArrangement3PropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object verticalArrangement3Props() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
@@ -1613,15 +1614,14 @@ public class Screen1 extends Form implements Runnable {
     static Object label2PropsRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Camera", SYM_TYPE_TEXT);
-        // Label2 reuses LABEL1_TEXT_ALIGNMENT.
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, LABEL1_TEXT_ALIGNMENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_TYPE_NUMBER);
     }
 
     static Object label2Props() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, LABEL2_FONT_SIZE, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_PROP, "Camera", SYM_TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, LABEL1_TEXT_ALIGNMENT, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, LABEL2_TEXT_COLOR, SYM_TYPE_NUMBER);
     }
 
@@ -1642,14 +1642,14 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object verticalArrangement1PropsRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
     }
 
     static Object verticalArrangement1Props() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGNMENT_CENTER, SYM_TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER_OR_BOTTOM, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, LENGTH_FILL_PARENT, SYM_TYPE_NUMBER);
