@@ -873,13 +873,11 @@ public class Screen1 extends Form implements Runnable {
         Consumer result = context.consumer;
         // The runtime module runs before any form state is touched, and again after the queues are
         // reset. The REPL flag tested below lives in that module.
-        Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModule.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
         // Builds the name "Screen1-global-vars" for the global variable environment.
-        FString globalVarsName = mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(SYM_SCREEN1), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(new CharSequence[] {misc.symbol$To$String(SYM_SCREEN1), "-global-vars"}).toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN1;
         // All four queues are emptied on each run, so a second run does not add to the entries of
@@ -888,8 +886,7 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Runnable runtimeModuleAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-        runtimeModuleAgain.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // Any value other than Boolean.FALSE selects the REPL path. The same test is repeated
         // before every step below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1712,7 +1709,6 @@ public class Screen1 extends Form implements Runnable {
     public Object Dialogs1$AfterMessageSelection(Object selectionArg) throws Throwable {
         Object selection = runtime.sanitizeComponentData(selectionArg);
         runtime.setThisForm();
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object firstValue;
         // A Package value marks an unbound variable
         if (selection instanceof Package) {
@@ -1723,16 +1719,15 @@ public class Screen1 extends Form implements Runnable {
         }
         Object result;
         // yail-equal decides the match, and only Boolean.FALSE means no match.
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(firstValue, "Yes"), LOC_DIALOG_YES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstValue, "Yes"), LOC_DIALOG_YES, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod yailEqualAgain = runtime.yail$Mnequal$Qu;
             if (selection instanceof Package) {
                 selection = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ",
                         runtime.getDisplayRepresentation(SYM_SELECTION), " is not bound in the current context"}), "Unbound Variable");
             }
             // This test is reached only when the selection did not equal "Yes".
-            result = runtime.callYailPrimitive(yailEqualAgain, LList.list2(selection, "No"), LOC_DIALOG_NO, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "No"), LOC_DIALOG_NO, "=") != Boolean.FALSE
                     ? runtime.callComponentMethod(SYM_DIALOGS1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty) : Values.empty;
         }
         return result;
@@ -1783,7 +1778,6 @@ public class Screen1 extends Form implements Runnable {
         // soon as it loads.
         runtime.callComponentMethod(SYM_AD_MOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_DIALOGS1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         if (success instanceof Package) {
             success = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ",
                     runtime.getDisplayRepresentation(SYM_SUCCESS), " is not bound in the current context"}), "Unbound Variable");
@@ -1791,7 +1785,7 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // The comparison uses yail-equal with true, and only a result of Boolean.FALSE counts as
         // failure.
-        if (runtime.callYailPrimitive(yailEqual, LList.list2(success, Boolean.TRUE), ARGS_OCR_SUCCESS, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(success, Boolean.TRUE), ARGS_OCR_SUCCESS, "=") != Boolean.FALSE) {
             if (responseContent instanceof Package) {
                 responseContent = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ",
                         runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"}), "Unbound Variable");
@@ -1868,10 +1862,10 @@ public class Screen1 extends Form implements Runnable {
      * Only fileUri is used; the other four arguments are sanitized and then dropped. The five
      * parameters match the five-argument arity given to this handler in the constructor.
      */
-    public Object File_Picker1$Got_File(Object fileParthArg, Object nameArg, Object tittleArg, Object sizeArg, Object fileUriArg) {
-        runtime.sanitizeComponentData(fileParthArg);
+    public Object File_Picker1$Got_File(Object filePathArg, Object nameArg, Object titleArg, Object sizeArg, Object fileUriArg) {
+        runtime.sanitizeComponentData(filePathArg);
         runtime.sanitizeComponentData(nameArg);
-        runtime.sanitizeComponentData(tittleArg);
+        runtime.sanitizeComponentData(titleArg);
         runtime.sanitizeComponentData(sizeArg);
         Object fileUri = runtime.sanitizeComponentData(fileUriArg);
         runtime.setThisForm();
@@ -1909,8 +1903,7 @@ public class Screen1 extends Form implements Runnable {
      * A null environment and an unbound name both yield defaultValue.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
+        return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1976,10 +1969,10 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2108,7 +2101,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) componentDescriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container comes from the form environment by name. The one-argument
                     // lookup returns Boolean.FALSE, not null, when the name is unbound.
@@ -2151,7 +2143,6 @@ public class Screen1 extends Form implements Runnable {
                 while (initDescriptors != LList.Empty) {
                     Pair pair = (Pair) initDescriptors;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component queued with no property thunk, such as
                     // SpecialTools1, Camera1, Sharing1, Device_Tools1 and File_Picker1. Those
@@ -2169,7 +2160,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair pair = (Pair) initializeDescriptors;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     initializeDescriptors = pair.getCdr();
                 }
@@ -2188,17 +2178,15 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
             Procedure stringAppend = (Procedure) SlotGet.staticField.apply2(mstrings.class, "string-append");
             LList list = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(argsArray, 0);
             while (remaining != LList.Empty) {
                 Pair pair = (Pair) remaining;
                 remaining = pair.getCdr();
                 list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list)));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -2237,11 +2225,10 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
         // This static field, like the other thunk fields, is assigned by every constructor call.
         // It always refers to the newest instance's frame.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4449019860474132340.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         // Thunk for appProperties, forced through the Promise that run queues in the built app.
         appPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
