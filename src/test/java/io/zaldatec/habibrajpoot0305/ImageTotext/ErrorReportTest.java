@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job J10: what a handler throws reaches the user.
+ * What a handler throws reaches the user.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorReportTest {

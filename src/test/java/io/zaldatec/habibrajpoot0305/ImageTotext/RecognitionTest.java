@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs J2, J3 and J4: an image from the gallery or the camera goes through the OCR service
+ * An image from the gallery or the camera goes through the OCR service
  * replacement, read by the real tesseract.
  */
 @RunWith(RobolectricTestRunner.class)

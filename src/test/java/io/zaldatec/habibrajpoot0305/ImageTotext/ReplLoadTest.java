@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job J11, and the example of live loading: it plays the development companion's part. With the
+ * Live loading, and its example: it plays the development companion's part. With the
  * REPL flag set and a running Screen1 as the current form, it runs a new Screen1's run() and
  * prints what the live form then holds.
  */

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs J5 to J9: copy, share, back, exit and ads, from a result view that the app's own
+ * Copy, share, back, exit and ads, from a result view that the app's own
  * GotResponse handler showed.
  */
 @RunWith(RobolectricTestRunner.class)

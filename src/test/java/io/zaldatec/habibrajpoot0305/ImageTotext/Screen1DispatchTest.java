@@ -19,8 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The rules J1 rests on in Screen1's own code: how $define builds the form and how events reach
- * their handlers.
+ * The rules the start rests on in Screen1's own code: how $define builds the form and how events
+ * reach their handlers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1DispatchTest {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job J1: Android starts Screen1 and the home view shows. Also the app's start command: it
+ * Android starts Screen1 and the home view shows. Also the app's start command: it
  * prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,16 +41,16 @@ public class Screen1StartTest {
      * is shown, and its text.
      */
     static String describe(Screen1 screen) {
-        StringBuilder shown = new StringBuilder();
+        StringBuilder description = new StringBuilder();
         for (Field field : Screen1.class.getFields()) {
             Object component = screen.lookupInFormEnvironment(new SimpleSymbol(field.getName()));
             if (component instanceof AndroidViewComponent) {
-                shown.append(String.format("%-28s %-6s %s%n", field.getName(),
+                description.append(String.format("%-28s %-6s %s%n", field.getName(),
                         ((AndroidViewComponent) component).getView().isShown() ? "shown" : "hidden",
                         component instanceof TextComponent ? ((TextComponent) component).Text() : ""));
             }
         }
-        return shown.toString();
+        return description.toString();
     }
 
     /**
