@@ -31,7 +31,7 @@ public class Crop_Image extends AndroidNonvisibleComponent implements ActivityRe
     /** Starts the device's crop activity on the image at the given Uri. */
     public void Image_Crop(String uri) {
         output = new File(form.getCacheDir(), "crop_" + System.currentTimeMillis() + ".jpg");
-        form.getPreferences(0).edit().putString("Crop_Image.output", output.getPath()).apply();
+        form.getPreferences(Activity.MODE_PRIVATE).edit().putString("Crop_Image.output", output.getPath()).apply();
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(Uri.parse(uri), "image/*");
         intent.putExtra("crop", "true");
@@ -47,7 +47,7 @@ public class Crop_Image extends AndroidNonvisibleComponent implements ActivityRe
     @Override
     public void resultReturned(int requestCode, int resultCode, Intent data) {
         if (output == null) {
-            output = new File(form.getPreferences(0).getString("Crop_Image.output", ""));
+            output = new File(form.getPreferences(Activity.MODE_PRIVATE).getString("Crop_Image.output", ""));
         }
         if (resultCode == Activity.RESULT_OK) {
             getCroppedImage(output.getAbsolutePath());

@@ -30,7 +30,7 @@ public class Camera extends AndroidNonvisibleComponent implements ActivityResult
             throw new PermissionException("android.permission.CAMERA");
         }
         photo = new File(form.getExternalFilesDir(Environment.DIRECTORY_PICTURES), System.currentTimeMillis() + ".jpg");
-        form.getPreferences(0).edit().putString("Camera.photo", photo.getPath()).apply();
+        form.getPreferences(Activity.MODE_PRIVATE).edit().putString("Camera.photo", photo.getPath()).apply();
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photo));
         form.startActivityForResult(intent, requestCode);
@@ -43,7 +43,7 @@ public class Camera extends AndroidNonvisibleComponent implements ActivityResult
     @Override
     public void resultReturned(int requestCode, int resultCode, Intent data) {
         if (photo == null) {
-            photo = new File(form.getPreferences(0).getString("Camera.photo", ""));
+            photo = new File(form.getPreferences(Activity.MODE_PRIVATE).getString("Camera.photo", ""));
         }
         if (resultCode == Activity.RESULT_OK) {
             AfterPicture(photo.getAbsolutePath());

@@ -67,7 +67,7 @@ public class Ocr extends AndroidNonvisibleComponent {
                 try (OutputStream out = connection.getOutputStream()) {
                     out.write(body.getBytes(StandardCharsets.UTF_8));
                 }
-                success = connection.getResponseCode() == 200;
+                success = connection.getResponseCode() == HttpURLConnection.HTTP_OK;
                 try (InputStream in = success ? connection.getInputStream() : connection.getErrorStream()) {
                     response = in == null ? "" : new String(readAll(in), StandardCharsets.UTF_8);
                 }
