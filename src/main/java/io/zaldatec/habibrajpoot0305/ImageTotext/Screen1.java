@@ -235,7 +235,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString SHARE_BTN_TYPE;
     static final SimpleSymbol SYM_SHARING1;
     static final SimpleSymbol SYM_SHARE_MESSAGE;
-    static final PairWithPosition LOC_SHARE_BTN_CLICK;
+    static final PairWithPosition ARGS_SHARE_MESSAGE;
     static final SimpleSymbol SYM_SHARE_BTN_CLICK;
     static final FString HOME_SCREEN_TYPE_REPL;
     static final IntNum HOME_SCREEN_BACKGROUND_COLOR;
@@ -262,7 +262,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_FILE_PICKER1;
     static final SimpleSymbol SYM_FILE_PICKER;
     static final SimpleSymbol SYM_IMAGE_FILE;
-    static final PairWithPosition LOC_PICK_BTN_CLICK;
+    static final PairWithPosition ARGS_FILE_PICKER;
     static final SimpleSymbol SYM_PICK_BTN_CLICK;
     static final FString LABEL1_TYPE_REPL;
     static final SimpleSymbol SYM_LABEL1;
@@ -321,8 +321,8 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_LIGHT_THEME;
     static final FString DIALOGS1_TYPE;
     static final SimpleSymbol SYM_SELECTION;
-    static final PairWithPosition LOC_DIALOG_YES;
-    static final PairWithPosition LOC_DIALOG_NO;
+    static final PairWithPosition ARGS_EQUALS_YES;
+    static final PairWithPosition ARGS_EQUALS_NO;
     static final SimpleSymbol SYM_DISMISS_PROGRESS_DIALOG;
     static final SimpleSymbol SYM_DIALOGS1_AFTER_MESSAGE_SELECTION;
     static final SimpleSymbol SYM_AFTER_MESSAGE_SELECTION;
@@ -339,7 +339,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_OCR1;
     static final SimpleSymbol SYM_UPLOAD_IMAGE;
     static final SimpleSymbol SYM_IMAGE;
-    static final PairWithPosition LOC_CROP_GET_CROPPED_IMAGE;
+    static final PairWithPosition ARGS_UPLOAD_CROPPED_IMAGE;
     static final SimpleSymbol SYM_CROP_IMAGE1_GET_CROPPED_IMAGE;
     static final SimpleSymbol SYM_GET_CROPPED_IMAGE;
     static final FString OCR1_TYPE_REPL;
@@ -350,23 +350,23 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition ARGS_OCR_SUCCESS;
     static final SimpleSymbol SYM_PARSE;
     static final SimpleSymbol SYM_RESPONSE_CONTENT;
-    static final PairWithPosition OCR_REPLACE_LOC_1;
-    static final PairWithPosition OCR_REPLACE_LOC_2;
-    static final PairWithPosition OCR_REPLACE_LOC_3;
-    static final PairWithPosition OCR_REPLACE_LOC_4;
-    static final PairWithPosition OCR_PARSED_TEXT_LOC;
-    static final PairWithPosition OCR_SPLIT_LOC;
-    static final PairWithPosition OCR_REPLACE_LOC_5;
-    static final PairWithPosition OCR_REPLACE_LOC_6;
-    static final PairWithPosition OCR_REPLACE_LOC_7;
-    static final PairWithPosition OCR_REPLACE_LOC_8;
-    static final PairWithPosition LOC_OCR_FAILED;
+    static final PairWithPosition ARGS_REPLACE_ALL_1;
+    static final PairWithPosition ARGS_REPLACE_ALL_2;
+    static final PairWithPosition ARGS_REPLACE_ALL_3;
+    static final PairWithPosition ARGS_REPLACE_ALL_4;
+    static final PairWithPosition ARGS_PARSE;
+    static final PairWithPosition ARGS_SPLIT;
+    static final PairWithPosition ARGS_REPLACE_ALL_5;
+    static final PairWithPosition ARGS_REPLACE_ALL_6;
+    static final PairWithPosition ARGS_REPLACE_ALL_7;
+    static final PairWithPosition ARGS_REPLACE_ALL_8;
+    static final PairWithPosition ARGS_FAILED_TOAST;
     static final SimpleSymbol SYM_OCR1_GOT_RESPONSE;
     static final SimpleSymbol SYM_GOT_RESPONSE;
     static final FString CAMERA1_TYPE_REPL;
     static final FString CAMERA1_TYPE;
     static final PairWithPosition ARGS_SHOW_SPINNING_PROGRESS_CAMERA;
-    static final PairWithPosition LOC_CAMERA1_AFTER_PICTURE;
+    static final PairWithPosition ARGS_UPLOAD_PHOTO;
     static final SimpleSymbol SYM_CAMERA1_AFTER_PICTURE;
     static final SimpleSymbol SYM_AFTER_PICTURE;
     static final FString ADMOB_INTERSTITIAL1_TYPE_REPL;
@@ -382,7 +382,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString FILE_PICKER1_TYPE;
     static final SimpleSymbol SYM_IMAGE_CROP;
     static final SimpleSymbol SYM_FILE_URI;
-    static final PairWithPosition LOC_FILE_PICKER_GOT_FILE;
+    static final PairWithPosition ARGS_IMAGE_CROP;
     static final SimpleSymbol SYM_FILE_PICKER1_GOT_FILE;
     static final SimpleSymbol SYM_GOT_FILE;
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
@@ -500,7 +500,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Type list for the single text argument of Image_Crop. The path and number only
             // record a source position for error reports.
-            LOC_FILE_PICKER_GOT_FILE = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1626212);
+            ARGS_IMAGE_CROP = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1626212);
             SYM_FILE_URI = (SimpleSymbol) new SimpleSymbol("$fileUri").readResolve();
             SYM_IMAGE_CROP = (SimpleSymbol) new SimpleSymbol("Image_Crop").readResolve();
             FILE_PICKER1_TYPE = new FString("yt.DeepHost.File_Picker.File_Picker");
@@ -516,7 +516,7 @@ public class Screen1 extends Form implements Runnable {
             ADMOB_INTERSTITIAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             SYM_AFTER_PICTURE = (SimpleSymbol) new SimpleSymbol("AfterPicture").readResolve();
             SYM_CAMERA1_AFTER_PICTURE = (SimpleSymbol) new SimpleSymbol("Camera1$AfterPicture").readResolve();
-            LOC_CAMERA1_AFTER_PICTURE = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1519830);
+            ARGS_UPLOAD_PHOTO = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1519830);
             SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Types for ShowSpinningProgress after a photo: text, text and boolean, matching the
             // three values Camera1$AfterPicture passes.
@@ -530,64 +530,64 @@ public class Screen1 extends Form implements Runnable {
             CAMERA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Camera");
             SYM_GOT_RESPONSE = (SimpleSymbol) new SimpleSymbol("GotResponse").readResolve();
             SYM_OCR1_GOT_RESPONSE = (SimpleSymbol) new SimpleSymbol("OCR1$GotResponse").readResolve();
-            LOC_OCR_FAILED = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492626);
-            // Each OCR_REPLACE_LOC list types one replace-all call: subject, search text and
+            ARGS_FAILED_TOAST = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492626);
+            // Each ARGS_REPLACE_ALL list types one replace-all call: subject, search text and
             // replacement.
-            OCR_REPLACE_LOC_8 = PairWithPosition.make(SYM_TYPE_TEXT,
+            ARGS_REPLACE_ALL_8 = PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492379),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492374),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492368);
-            OCR_REPLACE_LOC_7 = PairWithPosition.make(SYM_TYPE_TEXT,
+            ARGS_REPLACE_ALL_7 = PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492338),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492333),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492327);
-            OCR_REPLACE_LOC_6 = PairWithPosition.make(SYM_TYPE_TEXT,
+            ARGS_REPLACE_ALL_6 = PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492297),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492292),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492286);
-            OCR_REPLACE_LOC_5 = PairWithPosition.make(SYM_TYPE_TEXT,
+            ARGS_REPLACE_ALL_5 = PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492255),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492250),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492244);
             // Types for the split: the text and the separator.
-            OCR_SPLIT_LOC = PairWithPosition.make(SYM_TYPE_TEXT,
+            ARGS_SPLIT = PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492220),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1492214);
             // Types for SpecialTools1.Parse: the converted response and the two literal strings.
-            OCR_PARSED_TEXT_LOC = PairWithPosition.make(SYM_TYPE_TEXT,
+            ARGS_PARSE = PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1491828),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1491823),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1491817);
-            OCR_REPLACE_LOC_4 = PairWithPosition.make(SYM_TYPE_TEXT,
+            ARGS_REPLACE_ALL_4 = PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1491764),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1491759),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1491753);
-            OCR_REPLACE_LOC_3 = PairWithPosition.make(SYM_TYPE_TEXT,
+            ARGS_REPLACE_ALL_3 = PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1491715),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1491710),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1491704);
-            OCR_REPLACE_LOC_2 = PairWithPosition.make(SYM_TYPE_TEXT,
+            ARGS_REPLACE_ALL_2 = PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1491667),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1491662),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1491656);
-            OCR_REPLACE_LOC_1 = PairWithPosition.make(SYM_TYPE_TEXT,
+            ARGS_REPLACE_ALL_1 = PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT,
                     PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty,
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1491621),
@@ -608,7 +608,7 @@ public class Screen1 extends Form implements Runnable {
             OCR1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Ocr");
             SYM_GET_CROPPED_IMAGE = (SimpleSymbol) new SimpleSymbol("getCroppedImage").readResolve();
             SYM_CROP_IMAGE1_GET_CROPPED_IMAGE = (SimpleSymbol) new SimpleSymbol("Crop_Image1$getCroppedImage").readResolve();
-            LOC_CROP_GET_CROPPED_IMAGE = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1446102);
+            ARGS_UPLOAD_CROPPED_IMAGE = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1446102);
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("$image").readResolve();
             SYM_UPLOAD_IMAGE = (SimpleSymbol) new SimpleSymbol("UploadImage").readResolve();
             SYM_OCR1 = (SimpleSymbol) new SimpleSymbol("OCR1").readResolve();
@@ -632,12 +632,12 @@ public class Screen1 extends Form implements Runnable {
             SYM_DIALOGS1_AFTER_MESSAGE_SELECTION = (SimpleSymbol) new SimpleSymbol("Dialogs1$AfterMessageSelection").readResolve();
             SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
             // Types for the equality test against "No".
-            LOC_DIALOG_NO = PairWithPosition.make(SYM_ANY,
+            ARGS_EQUALS_NO = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1388855),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1388850);
             // Types for the equality test against "Yes".
-            LOC_DIALOG_YES = PairWithPosition.make(SYM_ANY,
+            ARGS_EQUALS_YES = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1388646),
                     "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 1388641);
@@ -704,7 +704,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_PICK_BTN_CLICK = (SimpleSymbol) new SimpleSymbol("Pick_Btn$Click").readResolve();
-            LOC_PICK_BTN_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 876696);
+            ARGS_FILE_PICKER = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 876696);
             SYM_IMAGE_FILE = (SimpleSymbol) new SimpleSymbol("Image_File").readResolve();
             SYM_FILE_PICKER = (SimpleSymbol) new SimpleSymbol("File_Picker").readResolve();
             SYM_FILE_PICKER1 = (SimpleSymbol) new SimpleSymbol("File_Picker1").readResolve();
@@ -731,7 +731,7 @@ public class Screen1 extends Form implements Runnable {
             HOME_SCREEN_BACKGROUND_COLOR = IntNum.make(16777215);
             HOME_SCREEN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_SHARE_BTN_CLICK = (SimpleSymbol) new SimpleSymbol("Share_Btn$Click").readResolve();
-            LOC_SHARE_BTN_CLICK = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 602218);
+            ARGS_SHARE_MESSAGE = PairWithPosition.make(SYM_TYPE_TEXT, LList.Empty, "/tmp/1565879139178_0.7578458599726807-0/youngandroidproject/../src/io/zaldatec/sampleuser/ImageTotext/Screen1.yail", 602218);
             SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
             SYM_SHARING1 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
             SHARE_BTN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1467,7 +1467,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Share_Btn$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_PROP)), LOC_SHARE_BTN_CLICK);
+        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.getProperty$1(SYM_TEXT_BOX1, SYM_TEXT_PROP)), ARGS_SHARE_MESSAGE);
     }
 
     /**
@@ -1551,7 +1551,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Pick_Btn$Click() {
         runtime.setThisForm();
         return runtime.callComponentMethod(SYM_FILE_PICKER1, SYM_FILE_PICKER,
-                LList.list1(runtime.callComponentMethod(SYM_FILE_PICKER1, SYM_IMAGE_FILE, LList.Empty, LList.Empty)), LOC_PICK_BTN_CLICK);
+                LList.list1(runtime.callComponentMethod(SYM_FILE_PICKER1, SYM_IMAGE_FILE, LList.Empty, LList.Empty)), ARGS_FILE_PICKER);
     }
 
     static Object label1PropsRepl() {
@@ -1719,7 +1719,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Object result;
         // yail-equal decides the match, and only Boolean.FALSE means no match.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstValue, "Yes"), LOC_DIALOG_YES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstValue, "Yes"), ARGS_EQUALS_YES, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
             if (selection instanceof Package) {
@@ -1727,7 +1727,7 @@ public class Screen1 extends Form implements Runnable {
                         runtime.getDisplayRepresentation(SYM_SELECTION), " is not bound in the current context"}), "Unbound Variable");
             }
             // This test is reached only when the selection did not equal "Yes".
-            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "No"), LOC_DIALOG_NO, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "No"), ARGS_EQUALS_NO, "=") != Boolean.FALSE
                     ? runtime.callComponentMethod(SYM_DIALOGS1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty) : Values.empty;
         }
         return result;
@@ -1753,7 +1753,7 @@ public class Screen1 extends Form implements Runnable {
             image = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ",
                     runtime.getDisplayRepresentation(SYM_IMAGE), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callComponentMethod(SYM_OCR1, SYM_UPLOAD_IMAGE, LList.list1(image), LOC_CROP_GET_CROPPED_IMAGE);
+        return runtime.callComponentMethod(SYM_OCR1, SYM_UPLOAD_IMAGE, LList.list1(image), ARGS_UPLOAD_CROPPED_IMAGE);
     }
 
     static Object ocr1PropsRepl() {
@@ -1799,9 +1799,9 @@ public class Screen1 extends Form implements Runnable {
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
-                    LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(responseContent, "\r", "<br>"), OCR_REPLACE_LOC_1,
-                    "replace all"), "\n", "<br>"), OCR_REPLACE_LOC_2, "replace all"), "\r\n", "<br>"), OCR_REPLACE_LOC_3, "replace all"),
-                    "\r\n.", "<br>"), OCR_REPLACE_LOC_4, "replace all"), "\"ParsedText\":\"", "\",\""), OCR_PARSED_TEXT_LOC), SYM_TYPE_TEXT);
+                    LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(responseContent, "\r", "<br>"), ARGS_REPLACE_ALL_1,
+                    "replace all"), "\n", "<br>"), ARGS_REPLACE_ALL_2, "replace all"), "\r\n", "<br>"), ARGS_REPLACE_ALL_3, "replace all"),
+                    "\r\n.", "<br>"), ARGS_REPLACE_ALL_4, "replace all"), "\"ParsedText\":\"", "\",\""), ARGS_PARSE), SYM_TYPE_TEXT);
             // Text_Box1 is filled from Label4's text as read back, so this assignment must stay
             // after the one above. The text is split at each single backslash. Then, innermost
             // call first, the "n" that starts the item after each "r" item, then each "r" item (what
@@ -1812,16 +1812,16 @@ public class Screen1 extends Form implements Runnable {
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
                     LList.list3(runtime.callYailPrimitive(runtime.string$Mnsplit,
-                    LList.list2(runtime.getProperty$1(SYM_LABEL4, SYM_TEXT_PROP), "\\"), OCR_SPLIT_LOC, "split"), " r n", " r "), OCR_REPLACE_LOC_5,
-                    "replace all"), " r ", " "), OCR_REPLACE_LOC_6, "replace all"), "(", ""), OCR_REPLACE_LOC_7, "replace all"), ")", ""),
-                    OCR_REPLACE_LOC_8, "replace all"), SYM_TYPE_TEXT);
+                    LList.list2(runtime.getProperty$1(SYM_LABEL4, SYM_TEXT_PROP), "\\"), ARGS_SPLIT, "split"), " r n", " r "), ARGS_REPLACE_ALL_5,
+                    "replace all"), " r ", " "), ARGS_REPLACE_ALL_6, "replace all"), "(", ""), ARGS_REPLACE_ALL_7, "replace all"), ")", ""),
+                    ARGS_REPLACE_ALL_8, "replace all"), SYM_TYPE_TEXT);
             // The home view is hidden before the result view is shown. Screen1$BackPressed
             // reverses this pair.
             runtime.setAndCoerceProperty$Ex(SYM_HOME_SCREEN, SYM_VISIBLE, Boolean.FALSE, SYM_TYPE_BOOLEAN);
             result = runtime.setAndCoerceProperty$Ex(SYM_RESULT_SCREEN, SYM_VISIBLE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
         } else {
             // On failure the home view stays visible and only a toast is shown.
-            result = runtime.callComponentMethod(SYM_DIALOGS1, SYM_SHOW_TOAST, LList.list1("Recognition Failed"), LOC_OCR_FAILED);
+            result = runtime.callComponentMethod(SYM_DIALOGS1, SYM_SHOW_TOAST, LList.list1("Recognition Failed"), ARGS_FAILED_TOAST);
         }
         return result;
     }
@@ -1838,7 +1838,7 @@ public class Screen1 extends Form implements Runnable {
             image = runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] {"The variable ",
                     runtime.getDisplayRepresentation(SYM_IMAGE), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callComponentMethod(SYM_OCR1, SYM_UPLOAD_IMAGE, LList.list1(image), LOC_CAMERA1_AFTER_PICTURE);
+        return runtime.callComponentMethod(SYM_OCR1, SYM_UPLOAD_IMAGE, LList.list1(image), ARGS_UPLOAD_PHOTO);
     }
 
     static Object adMobInterstitial1PropsRepl() {
@@ -1874,7 +1874,7 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(SYM_FILE_URI), " is not bound in the current context"}), "Unbound Variable");
         }
         // Passes the file to Crop_Image1, whose result comes back in Crop_Image1$getCroppedImage.
-        return runtime.callComponentMethod(SYM_CROP_IMAGE1, SYM_IMAGE_CROP, LList.list1(fileUri), LOC_FILE_PICKER_GOT_FILE);
+        return runtime.callComponentMethod(SYM_CROP_IMAGE1, SYM_IMAGE_CROP, LList.list1(fileUri), ARGS_IMAGE_CROP);
     }
 
     /**
